@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.GL10;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer.ShapeType;
 
-// A piano played on dots: twelve in a row, one a key of an octave; a touch lights its dot.
+// Twelve dots in a row, the keys of an octave; a touch lights its dot.
 public class PianoDots extends ApplicationAdapter {
     private ShapeRenderer shapes;
 

@@ -48,9 +48,9 @@ public class PianoDotsAndroid extends AndroidApplication {
         });
 
         AdView adView;
-        // Width is in raw pixels. Above 800 the larger IAB banner is used and the corner button
+        // Width is in raw pixels. Above 800 dp the larger IAB banner is used and the corner button
         // grows with it. Otherwise the standard banner and a smaller button are used.
-        if (width > 800) {
+        if (width > 800 * getResources().getDisplayMetrics().density) {
             adView = new AdView(PianoDotsAndroid.this, AdSize.IAB_BANNER, "YOUR_AD_UNIT_ID");
             goatButt.setWidth(150);
             goatButt.setHeight(35);

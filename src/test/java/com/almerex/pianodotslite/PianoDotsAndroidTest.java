@@ -22,6 +22,8 @@ public class PianoDotsAndroidTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://www.pianoapps.example/index.php/apps", intent.getDataString());
+        RuntimeEnvironment.setQualifiers("xxhdpi");
+        start(960, 264);
         RuntimeEnvironment.setQualifiers("w1280dp-h800dp");
         start(468, 150);
     }
