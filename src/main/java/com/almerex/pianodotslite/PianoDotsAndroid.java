@@ -20,7 +20,6 @@ import com.google.ads.AdView;
 public class PianoDotsAndroid extends AndroidApplication {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        int width;
         super.onCreate(savedInstanceState);
         RelativeLayout layout = new RelativeLayout(this);
 
@@ -34,7 +33,7 @@ public class PianoDotsAndroid extends AndroidApplication {
         View gameView = initializeForView(new PianoDots(), false);
 
         Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
-        width = display.getWidth();
+        int width = display.getWidth();
 
         // Invisible button in the bottom-left corner that opens the apps page
         Button goatButt = new Button(PianoDotsAndroid.this);
